@@ -1,0 +1,5 @@
+// AdMob SDK stand-in.
+package com.google.ads;
+
+public interface Ad {
+}
