@@ -50,12 +50,12 @@ public class SubChannelList extends Activity implements AdListener {
     	
         final SubChannelAdapter stChannelAdapter = new SubChannelAdapter(this, m_channels, 0);
  
-    	final GridView stGirdView = (GridView)findViewById(R.id.gridchannel);
-    	stGirdView.setAdapter(stChannelAdapter);
+    	final GridView stGridView = (GridView)findViewById(R.id.gridchannel);
+    	stGridView.setAdapter(stChannelAdapter);
     	
 			    	
     	//if list is clicked , play.
-    	stGirdView.setOnItemClickListener (new AdapterView.OnItemClickListener() {
+    	stGridView.setOnItemClickListener (new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> l, View v, int position, long id) {
 				// The position indexes m_channels directly, because the adapter was built from
