@@ -50,7 +50,7 @@ public class SubChannelList extends Activity implements AdListener {
     	
         final SubChannelAdapter stChannelAdapter = new SubChannelAdapter(this, m_channels, 0);
  
-    	final GridView stGridView = (GridView)findViewById(R.id.gridchannel);
+    	final GridView stGridView = findViewById(R.id.gridchannel);
     	stGridView.setAdapter(stChannelAdapter);
     	
 			    	
